@@ -1,0 +1,18 @@
+package net.mcreator.thesubmarinemod.procedures;
+
+import net.mcreator.thesubmarinemod.entity.SubmarineEntity;
+import net.minecraft.world.entity.Entity;
+
+public class DSubmarinoAlSerPresionadaProcedure {
+	/**
+	 * Sets animation turn_right; ignored when entity is null or m_20202_() isn't a
+	 * SubmarineEntity.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.m_20202_() instanceof SubmarineEntity _datEntV1 && entity.m_20202_() instanceof SubmarineEntity) {
+			_datEntV1.setAnimation("turn_right");
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.thesubmarinemod.procedures;
+
+import net.mcreator.thesubmarinemod.network.ThesubmarinemodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class WpressedAlSerPresionadaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Sets Wpressed to 1 and syncs; SubmarineCadaTickProcedure multiplies speed by it. No
+		// capability means no change.
+		double setValue = 1;
+		entity.getCapability(ThesubmarinemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Wpressed = setValue;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
