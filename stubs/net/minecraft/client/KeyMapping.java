@@ -1,0 +1,9 @@
+// Minecraft stub
+package net.minecraft.client;
+public class KeyMapping {
+	public final int key;
+	int clicks;
+	public KeyMapping(String name, int key, String category) { this.key = key; }
+	public void m_7249_(boolean down) { if (down) clicks++; }
+	public boolean m_90859_() { return clicks > 0 && clicks-- > 0; }
+}

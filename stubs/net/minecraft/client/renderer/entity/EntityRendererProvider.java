@@ -1,0 +1,6 @@
+// Minecraft stub
+package net.minecraft.client.renderer.entity;
+public interface EntityRendererProvider<T> {
+	Object create(Context context);
+	class Context {}
+}

@@ -1,0 +1,3 @@
+// Minecraft stub
+package net.minecraft.core.particles;
+public class ParticleTypes { public static final String f_123795_ = "bubble"; }

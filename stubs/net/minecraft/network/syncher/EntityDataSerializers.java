@@ -1,0 +1,3 @@
+// Minecraft stub
+package net.minecraft.network.syncher;
+public class EntityDataSerializers { public static final Class<String> f_135030_ = String.class; }

@@ -1,0 +1,5 @@
+// Forge stub
+package net.minecraftforge.common.capabilities;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface AutoRegisterCapability {}

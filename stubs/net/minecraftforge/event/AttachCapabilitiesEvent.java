@@ -1,0 +1,9 @@
+// Forge stub
+package net.minecraftforge.event;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+public record AttachCapabilitiesEvent<T>(T getObject, List<ICapabilityProvider> providers) {
+	public AttachCapabilitiesEvent(T object) { this(object, new ArrayList<>()); }
+	public void addCapability(ResourceLocation key, ICapabilityProvider provider) { providers.add(provider); }
+}

@@ -1,0 +1,3 @@
+// Forge stub
+package net.minecraftforge.network;
+public class PlayMessages { public static class SpawnEntity {} }

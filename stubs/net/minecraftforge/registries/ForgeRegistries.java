@@ -1,0 +1,3 @@
+// Forge stub
+package net.minecraftforge.registries;
+public class ForgeRegistries { public static final String ITEMS = "item", ENTITY_TYPES = "entity_type"; }
