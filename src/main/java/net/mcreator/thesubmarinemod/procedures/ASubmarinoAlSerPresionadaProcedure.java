@@ -10,8 +10,8 @@ public class ASubmarinoAlSerPresionadaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.m_20202_() instanceof SubmarineEntity _datEntV && entity.m_20202_() instanceof SubmarineEntity) {
-			_datEntV.setAnimation("turn_left");
+		if (entity.m_20202_() instanceof SubmarineEntity submarine) {
+			submarine.setAnimation("turn_left");
 		}
 	}
 }

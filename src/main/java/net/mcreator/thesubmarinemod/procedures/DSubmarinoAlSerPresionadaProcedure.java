@@ -11,8 +11,8 @@ public class DSubmarinoAlSerPresionadaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.m_20202_() instanceof SubmarineEntity _datEntV1 && entity.m_20202_() instanceof SubmarineEntity) {
-			_datEntV1.setAnimation("turn_right");
+		if (entity.m_20202_() instanceof SubmarineEntity submarine) {
+			submarine.setAnimation("turn_right");
 		}
 	}
 }

@@ -10,8 +10,8 @@ public class DetenerAnimacionSubmarinoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.m_20202_() instanceof SubmarineEntity _datEntV2 && entity.m_20202_() instanceof SubmarineEntity) {
-			_datEntV2.setAnimation("empty");
+		if (entity.m_20202_() instanceof SubmarineEntity submarine) {
+			submarine.setAnimation("empty");
 		}
 	}
 }

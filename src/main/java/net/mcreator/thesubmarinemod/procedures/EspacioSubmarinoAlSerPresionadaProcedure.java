@@ -10,8 +10,8 @@ public class EspacioSubmarinoAlSerPresionadaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.m_20202_() instanceof SubmarineEntity _datEntV3 && entity.m_20202_() instanceof SubmarineEntity) {
-			_datEntV3.setAnimation("ascend");
+		if (entity.m_20202_() instanceof SubmarineEntity submarine) {
+			submarine.setAnimation("ascend");
 		}
 	}
 }

@@ -22,8 +22,8 @@ public class SubmarineAlHacerleClickDerechoProcedure {
 				Entity _ent = entity;
 				_ent.m_6593_(Component.m_237113_("Submarino de " + sourceentity.m_5446_().getString()));
 			}
-			if (sourceentity.m_20202_() instanceof SubmarineEntity _datEntV) {
-				_datEntV.setAnimation("enter");
+			if (sourceentity.m_20202_() instanceof SubmarineEntity submarine) {
+				submarine.setAnimation("enter");
 			}
 		} else if (!entity.m_5446_().getString().equals("Submarino de " + sourceentity.m_5446_().getString())) {
 			// Non-owners get m_8127_() called; the message is sent only on the non-client side.
@@ -31,8 +31,8 @@ public class SubmarineAlHacerleClickDerechoProcedure {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Este no es tu submarino."), true);
 		} else if (entity.m_5446_().getString().equals("Submarino de " + sourceentity.m_5446_().getString())) {
-			if (sourceentity.m_20202_() instanceof SubmarineEntity _datEntV1) {
-				_datEntV1.setAnimation("enter");
+			if (sourceentity.m_20202_() instanceof SubmarineEntity submarine) {
+				submarine.setAnimation("enter");
 			}
 			// With m_6144_() true the owner takes it back: the entity is removed on the server and
 			// one SILVATO_SUBMARINO item is dropped at x, y, z.
