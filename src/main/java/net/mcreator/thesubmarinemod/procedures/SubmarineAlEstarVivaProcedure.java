@@ -12,21 +12,12 @@ public class SubmarineAlEstarVivaProcedure {
 	public static void execute(LevelAccessor world, double y, Entity entity) {
 		if (entity == null)
 			return;
-		boolean agua_detectada = false;
-		double positionx = 0;
-		double positiony = 0;
-		double positionz = 0;
-		double contador = 0;
-		double radio_de_burbujas = 0;
-		String blocks = "";
 		// When m_20069_() is false, a 3-tick effect at amplifier 255 is applied on the server
 		// side, so it lasts only while calls keep coming.
 		if (!entity.m_20069_()) {
-			{
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 3, 255, true, false));
-			}
-		} else if (entity.m_20069_()) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 3, 255, true, false));
+		} else {
 			// Two bursts of 5 particles, one block apart (y+0.7, y+1.7), shifted by -1.9 times the
 			// m_20154_() x and z parts; x part 0.5 at x=10 gives 9.05.
 			if (world instanceof ServerLevel _level) {

@@ -8,10 +8,8 @@ public class SubmarineAlGenerarseProcedure {
 		if (entity == null)
 			return;
 		// Plays the spawn animation; an entity that is not a submarine is left unchanged.
-		if (entity instanceof SubmarineEntity _sr) {
-			if (entity instanceof SubmarineEntity) {
-				((SubmarineEntity) entity).setAnimation("spawn");
-			}
+		if (entity instanceof SubmarineEntity submarine) {
+			submarine.setAnimation("spawn");
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SubmarineAlHacerleClickDerechoProcedure {
@@ -18,10 +17,7 @@ public class SubmarineAlHacerleClickDerechoProcedure {
 		// A name of a single space marks an unclaimed submarine; the first clicker is stored as
 		// "Submarino de <name>", which later clicks must match.
 		if (entity.m_5446_().getString().equals(" ")) {
-			{
-				Entity _ent = entity;
-				_ent.m_6593_(Component.m_237113_("Submarino de " + sourceentity.m_5446_().getString()));
-			}
+			entity.m_6593_(Component.m_237113_("Submarino de " + sourceentity.m_5446_().getString()));
 			if (sourceentity.m_20202_() instanceof SubmarineEntity submarine) {
 				submarine.setAnimation("enter");
 			}
@@ -30,7 +26,7 @@ public class SubmarineAlHacerleClickDerechoProcedure {
 			sourceentity.m_8127_();
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Este no es tu submarino."), true);
-		} else if (entity.m_5446_().getString().equals("Submarino de " + sourceentity.m_5446_().getString())) {
+		} else {
 			if (sourceentity.m_20202_() instanceof SubmarineEntity submarine) {
 				submarine.setAnimation("enter");
 			}
@@ -40,7 +36,7 @@ public class SubmarineAlHacerleClickDerechoProcedure {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ThesubmarinemodModItems.SILVATO_SUBMARINO.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThesubmarinemodModItems.SILVATO_SUBMARINO.get()));
 					entityToSpawn.m_32010_(10);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -40,7 +39,7 @@ public class SubmarinoIncompletoAlHacerleClickDerechoProcedure {
 					// The finished SUBMARINE spawns at the block of this entity's position; the
 					// incomplete one is then removed on the server and one ACELERADORES_SUBMARINO
 					// used.
-					Entity entityToSpawn = ((EntityType) ThesubmarinemodModEntities.SUBMARINE.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = ThesubmarinemodModEntities.SUBMARINE.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 					}

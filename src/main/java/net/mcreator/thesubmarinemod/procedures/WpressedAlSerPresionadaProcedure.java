@@ -9,9 +9,8 @@ public class WpressedAlSerPresionadaProcedure {
 			return;
 		// Sets Wpressed to 1 and syncs; SubmarineCadaTickProcedure multiplies speed by it. No
 		// capability means no change.
-		double setValue = 1;
 		entity.getCapability(ThesubmarinemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Wpressed = setValue;
+			capability.Wpressed = 1;
 			capability.syncPlayerVariables(entity);
 		});
 	}

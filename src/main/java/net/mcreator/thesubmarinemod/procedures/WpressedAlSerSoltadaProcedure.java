@@ -8,9 +8,8 @@ public class WpressedAlSerSoltadaProcedure {
 		if (entity == null)
 			return;
 		// Sets Wpressed back to 0, so SubmarineCadaTickProcedure drives the velocity to zero.
-		double setValue = 0;
 		entity.getCapability(ThesubmarinemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Wpressed = setValue;
+			capability.Wpressed = 0;
 			capability.syncPlayerVariables(entity);
 		});
 	}
