@@ -12,6 +12,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ThesubmarinemodModKeyMappings {
@@ -20,7 +21,7 @@ public class ThesubmarinemodModKeyMappings {
 	 * with the milliseconds held. The action also runs locally on the client player, so both sides
 	 * run the same logic.
 	 */
-	public static final KeyMapping WPRESSED = new KeyMapping("key.thesubmarinemod.wpressed", 87, "key.categories.misc") {
+	public static final KeyMapping WPRESSED = new KeyMapping("key.thesubmarinemod.wpressed", GLFW.GLFW_KEY_W, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -42,7 +43,7 @@ public class ThesubmarinemodModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping A_SUBMARINO = new KeyMapping("key.thesubmarinemod.a_submarino", 65, "key.categories.misc") {
+	public static final KeyMapping A_SUBMARINO = new KeyMapping("key.thesubmarinemod.a_submarino", GLFW.GLFW_KEY_A, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -60,7 +61,7 @@ public class ThesubmarinemodModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping D_SUBMARINO = new KeyMapping("key.thesubmarinemod.d_submarino", 68, "key.categories.misc") {
+	public static final KeyMapping D_SUBMARINO = new KeyMapping("key.thesubmarinemod.d_submarino", GLFW.GLFW_KEY_D, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -78,7 +79,7 @@ public class ThesubmarinemodModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ESPACIO_SUBMARINO = new KeyMapping("key.thesubmarinemod.espacio_submarino", 32,
+	public static final KeyMapping ESPACIO_SUBMARINO = new KeyMapping("key.thesubmarinemod.espacio_submarino", GLFW.GLFW_KEY_SPACE,
 			"key.categories.misc") {
 		private boolean isDownOld = false;
 
